@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the one instance of this item. The glitch sword recipe uses it on one edge.
+ */
+public class mcreator_glitchIV extends dokicraft.ModElement {
+   public static Item block = new ItemCustom();
+
+   @Override
+   public void load(FMLInitializationEvent event) {
+      // Only the client has a model registry, so the server skips this call.
+      if(event.getSide() == Side.CLIENT) {
+         // The model path must match the registry name "glitchiv".
+         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("dokicraft:glitchiv", "inventory"));
+      }
+
+   }
+
+   /**
+    * Every construction registers "glitchiv" again, so only the static field should create an
+    * instance.
+    */
+   public static class ItemCustom extends Item {
+      public ItemCustom() {
+         this.func_77656_e(0);
+         this.field_77777_bU = 1;
+         this.func_77655_b("glitchiv");
+         this.setRegistryName("glitchiv");
+         this.func_77637_a(mcreator_dDLCraft.tab);
+         ForgeRegistries.ITEMS.register(this);
+      }
+
+      public int func_77619_b() {
+         return 0;
+      }
+
+      public int func_77626_a(ItemStack par1ItemStack) {
+         return 0;
+      }
+
+      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+         return 1.0F;
+      }
+   }
+}

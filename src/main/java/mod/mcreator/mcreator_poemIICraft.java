@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_poemIICraft extends dokicraft.ModElement {
+	@Override public void load(FMLInitializationEvent event) {
+		// Reading mcreator_poemII.block initialises that class if needed, which constructs and
+		// registers the item.
+		ItemStack recStack = new ItemStack(mcreator_poemII.block, (int) (1));
+		// The recipe is shapeless, so order is irrelevant. The metadata 12 on the third stack is
+		// what sets it apart from the other poem recipes.
+		Ingredient[] recipe = new Ingredient[] {
+			Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(mcreator_pen.block, (int) (1))),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)))
+		};
+		// The recipe name must be unique. "custom" is the group.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("dokicraft:poemiicraft"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_portrait extends dokicraft.ModElement {
+    /**
+     * Built during class initialisation, and the constructor registers itself. Only this one
+     * instance should exist, since each construction registers "portrait" again.
+     */
+    public static Item block = new ItemCustom();
+
+    @Override public void load(FMLInitializationEvent event) {
+        // Runs only on the client because it reaches into the Minecraft client instance. Metadata
+        // 0 is bound to "dokicraft:portrait".
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("dokicraft:portrait", "inventory"));
+        }
+    }
+
+    static public class ItemCustom extends Item {
+        public ItemCustom() {
+            func_77656_e(0);
+            field_77777_bU = 8;
+            // The same "portrait" string is the model key in load. Change all three together.
+            func_77655_b("portrait");
+            setRegistryName("portrait");
+            func_77637_a(mcreator_dDLCraft.tab);
+            ForgeRegistries.ITEMS.register(this);
+        }
+
+        @Override public int func_77619_b() {
+            return 0;
+        }
+
+        @Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1f;
+        }
+
+        @Override public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+    }
+}
