@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): only what this mod and its tests use.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	CREATURE
+}

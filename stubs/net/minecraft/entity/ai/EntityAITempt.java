@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): only what this mod and its tests use.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+public class EntityAITempt extends EntityAIBase {
+	public EntityAITempt(EntityCreature creature, double speed, Item temptItem, boolean scaredByPlayerMovement) {
+		super(creature, speed, temptItem, scaredByPlayerMovement);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): only what this mod and its tests use.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150260_c();
+}
