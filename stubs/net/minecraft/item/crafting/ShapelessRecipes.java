@@ -26,9 +26,4 @@ public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implemen
 	public List<Ingredient> func_192400_c() {
 		return recipeItems;
 	}
-
-	@Override
-	public String func_193358_e() {
-		return group;
-	}
 }
