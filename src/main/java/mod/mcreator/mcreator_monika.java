@@ -187,7 +187,8 @@ public class mcreator_monika extends dokicraft.ModElement {
 
 		/**
 		 * The procedure runs whether or not super handled the click, and super's result is
-		 * returned unchanged.
+		 * returned unchanged. The game asks again with the off hand when the main hand's click
+		 * is not handled, so the procedure runs for the main hand only, once a click.
 		 */
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
@@ -196,7 +197,7 @@ public class mcreator_monika extends dokicraft.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			ItemStack itemstack = entity.func_184586_b(hand);
-			{
+			if (hand == EnumHand.MAIN_HAND) {
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				// Only the player is passed, not the hand or the held item.

@@ -97,7 +97,10 @@ class MobTest {
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dokicraft:monikapound")), monika.func_184615_bR());
 
 		EntityPlayerMP player = new EntityPlayerMP(world);
+		// An unhandled right-click reaches the mob once for each hand, and gives one line.
 		assertFalse(monika.func_184645_a(player, EnumHand.MAIN_HAND));
+		assertFalse(monika.func_184645_a(player, EnumHand.OFF_HAND));
+		assertEquals(1, player.chat.size());
 		assertEquals("Just Monika.", player.chat.get(0).func_150260_c());
 
 		List<Entity> left = kill(monika, -3.7, 64.2, -0.5);
