@@ -10,7 +10,7 @@ public class mcreator_dDLCraft extends dokicraft.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabddlcraft") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_dokiSword.block, (int) (1));
+			return new ItemStack(mcreator_dokiSword.block, 1);
 		}
 	};
 }

@@ -106,15 +106,15 @@ public class mcreator_monika extends dokicraft.ModElement {
 			// Task numbers set precedence, and lower numbers win. Tempt comes first, at speed 2
 			// and not scared by player movement.
 			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 2,
-					(new ItemStack((mcreator_poemI.block), (int) (1))).func_77973_b(), false));
+					(new ItemStack(mcreator_poemI.block, 1)).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 10));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 10F));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2D));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) (0.8f)));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class mcreator_monika extends dokicraft.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack((mcreator_justMonika.block), (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_justMonika.block, 1)).func_77973_b();
 		}
 
 		/**
@@ -141,19 +141,19 @@ public class mcreator_monika extends dokicraft.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("dokicraft:giggle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("dokicraft:s_kill_glitch1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("dokicraft:monikapound"));
 		}
 

@@ -92,15 +92,15 @@ public class mcreator_natsuki extends dokicraft.ModElement {
 			// Tempted by the poemIV item at speed 2. Panic here comes before the second target
 			// task, unlike monika's order.
 			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 2,
-					(new ItemStack((mcreator_poemIV.block), (int) (1))).func_77973_b(), false));
+					(new ItemStack(mcreator_poemIV.block, 1)).func_77973_b(), false));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 10));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 10F));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, (float) (0.8f)));
+			this.field_70714_bg.func_75776_a(9, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		@Override
@@ -117,24 +117,24 @@ public class mcreator_natsuki extends dokicraft.ModElement {
 		protected Item func_146068_u() {
 			// Drops the natsukiManga item, so that class is loaded and its item registered when
 			// this is first called.
-			return (new ItemStack((mcreator_natsukiManga.block), (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_natsukiManga.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("dokicraft:s_kill_glitch1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("dokicraft:fall2"));
 		}
 

@@ -13,10 +13,10 @@ public class mcreator_ngl extends dokicraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack((mcreator_glitchFragment.block), (int) (2));
+			ItemStack recStack = new ItemStack(mcreator_glitchFragment.block, 2);
 			// A single-ingredient shapeless recipe, so the manga alone in the grid is enough.
 			Ingredient[] recipe = new Ingredient[] {
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack((mcreator_natsukiManga.block), (int) (1)) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_natsukiManga.block, 1) }) };
 			// The recipe name must be unique among registered recipes; "custom" is the recipe
 			// group.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("dokicraft:ngl"), new ResourceLocation("custom"),

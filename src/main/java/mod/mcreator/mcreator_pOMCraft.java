@@ -15,15 +15,15 @@ public class mcreator_pOMCraft extends dokicraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack((mcreator_portrait.block), (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_portrait.block, 1);
 			// Rows read top to bottom and spaces are empty slots. Every digit used in a row needs
 			// a mapping below, and each mapped digit must appear in a row.
 			Object[] recipe = new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), Ingredient
-					.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, (int) (1)) }), Character.valueOf('3'), Ingredient
-							.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, (int) (1)) }), Character.valueOf('4'), Ingredient
-									.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151122_aG, (int) (1)) }), Character.valueOf('5'), Ingredient
-											.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, (int) (1)) }), Character.valueOf('7'), Ingredient
-													.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, (int) (1)) }) };
+					.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, 1) }), Character.valueOf('3'), Ingredient
+							.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, 1) }), Character.valueOf('4'), Ingredient
+									.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151122_aG, 1) }), Character.valueOf('5'), Ingredient
+											.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, 1) }), Character.valueOf('7'), Ingredient
+													.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150425_aM, 1) }) };
 			// Shaped registration keeps the plus layout; mirrored or shifted placements follow the
 			// shaped-recipe rules.
 			GameRegistry.addShapedRecipe(new ResourceLocation("dokicraft:pomcraft"), new ResourceLocation("custom"),

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,8 +71,8 @@ public class mcreator_playWithMe extends dokicraft.ModElement {
 				return new ResourceLocation("pmcskin3d-mcskin (1).png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -120,15 +119,15 @@ public class mcreator_playWithMe extends dokicraft.ModElement {
 		@Override public SoundEvent func_184639_G() {
 			// The sound is looked up in the registry on every call, not cached. The key must match
 			// a registered sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dokicraft:PWMSound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dokicraft:PWMSound"));
 		}
 		
 		@Override public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dokicraft:run"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dokicraft:run"));
 		}
 		
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dokicraft:crack"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("dokicraft:crack"));
 		}
 		
 		@Override protected float func_70599_aP() {

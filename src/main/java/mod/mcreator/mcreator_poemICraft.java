@@ -11,13 +11,13 @@ public class mcreator_poemICraft extends dokicraft.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// Reading mcreator_poemI.block initialises that class if needed, which constructs and
 		// registers the item.
-		ItemStack recStack = new ItemStack(mcreator_poemI.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_poemI.block, 1);
 		// The recipe is shapeless, so order is irrelevant. The metadata 10 on the third stack is
 		// what sets it apart from the other poem recipes.
 		Ingredient[] recipe = new Ingredient[] {
-			Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_pen.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)))
+			Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_pen.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10))
 		};
 		// The recipe name must be unique. "custom" is the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("dokicraft:poemicraft"), new ResourceLocation("custom"), recStack, recipe);

@@ -11,13 +11,13 @@ public class mcreator_poemIICraft extends dokicraft.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// Reading mcreator_poemII.block initialises that class if needed, which constructs and
 		// registers the item.
-		ItemStack recStack = new ItemStack(mcreator_poemII.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_poemII.block, 1);
 		// The recipe is shapeless, so order is irrelevant. The metadata 12 on the third stack is
 		// what sets it apart from the other poem recipes.
 		Ingredient[] recipe = new Ingredient[] {
-			Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_pen.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)))
+			Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_pen.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12))
 		};
 		// The recipe name must be unique. "custom" is the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("dokicraft:poemiicraft"), new ResourceLocation("custom"), recStack, recipe);

@@ -11,13 +11,13 @@ public class mcreator_poemIVCraft extends dokicraft.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// Reading mcreator_poemIV.block initialises that class if needed, which constructs and
 		// registers the item.
-		ItemStack recStack = new ItemStack(mcreator_poemIV.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_poemIV.block, 1);
 		// The recipe is shapeless, so listing this stack first changes nothing. Its metadata 9 is
 		// what sets the recipe apart.
 		Ingredient[] recipe = new Ingredient[] {
-			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (9))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_pen.block, (int) (1))),
-			Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)))
+			Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 9)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_pen.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1))
 		};
 		// The recipe name must be unique. "custom" is the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("dokicraft:poemivcraft"), new ResourceLocation("custom"), recStack, recipe);

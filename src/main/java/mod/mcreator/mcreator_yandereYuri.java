@@ -110,7 +110,7 @@ public class mcreator_yandereYuri extends dokicraft.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2D));
 			// The knife is placed in the main-hand slot at construction, and the held-item layer
 			// above draws it.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_yuriKnife.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_yuriKnife.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {

@@ -15,11 +15,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ygl extends dokicraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_glitchFragment.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_glitchFragment.block, 2);
 		{
 			List<Ingredient> $_recipe = new ArrayList<>();
 			$_recipe.add(Ingredient
-					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_portrait.block, (int) (1)) }));
+					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_portrait.block, 1) }));
 			// The id dokicraft:ygl must be unique among recipes. "custom" is only the recipe group
 			// name.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("dokicraft:ygl"), new ResourceLocation("custom"),

@@ -96,9 +96,9 @@ public class mcreator_yuri extends dokicraft.ModElement {
 			// The one-item stack serves only to reach the item the tempt goal reacts to. Poem III
 			// at 1 outranks the pen at 2.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 2.0D, new ItemStack(mcreator_poemIII.block,
-					(int) (1)).func_77973_b(), false));
+					1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 2.0D, new ItemStack(mcreator_pen.block,
-					(int) (1)).func_77973_b(), false));
+					1).func_77973_b(), false));
 			// These are target-selector goals, ranked separately from the movement goals with
 			// their own numbers.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -123,7 +123,7 @@ public class mcreator_yuri extends dokicraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The portrait item comes from a fresh stack on each call.
-			return new ItemStack(mcreator_portrait.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_portrait.block, 1).func_77973_b();
 		}
 
 		@Override
