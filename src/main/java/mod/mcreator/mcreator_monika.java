@@ -24,7 +24,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -93,9 +92,6 @@ public class mcreator_monika extends dokicraft.ModElement {
 
 	public static class Entitymonika extends EntityCreature {
 
-		/**
-		 * The ItemStack wrappers here exist only to get the Item back out of a mod block field.
-		 */
 		public Entitymonika(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
@@ -105,8 +101,7 @@ public class mcreator_monika extends dokicraft.ModElement {
 			func_110163_bv();
 			// Task numbers set precedence, and lower numbers win. Tempt comes first, at speed 2
 			// and not scared by player movement.
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 2,
-					(new ItemStack(mcreator_poemI.block, 1)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 2, mcreator_poemI.block, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 10F));
@@ -128,11 +123,11 @@ public class mcreator_monika extends dokicraft.ModElement {
 		}
 
 		/**
-		 * Drops the justMonika item, reached through a one-item stack.
+		 * Drops the justMonika item.
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_justMonika.block, 1)).func_77973_b();
+			return mcreator_justMonika.block;
 		}
 
 		/**
@@ -173,7 +168,6 @@ public class mcreator_monika extends dokicraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by these exact keys. Renaming a key breaks it.
 				HashMap $_dependencies = new HashMap();
@@ -193,10 +187,6 @@ public class mcreator_monika extends dokicraft.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			if (hand == EnumHand.MAIN_HAND) {
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);

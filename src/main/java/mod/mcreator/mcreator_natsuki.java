@@ -24,7 +24,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -91,8 +90,7 @@ public class mcreator_natsuki extends dokicraft.ModElement {
 			func_110163_bv();
 			// Tempted by the poemIV item at speed 2. Panic here comes before the second target
 			// task, unlike monika's order.
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 2,
-					(new ItemStack(mcreator_poemIV.block, 1)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 2, mcreator_poemIV.block, false));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 10F));
@@ -117,7 +115,7 @@ public class mcreator_natsuki extends dokicraft.ModElement {
 		protected Item func_146068_u() {
 			// Drops the natsukiManga item, so that class is loaded and its item registered when
 			// this is first called.
-			return (new ItemStack(mcreator_natsukiManga.block, 1)).func_77973_b();
+			return mcreator_natsukiManga.block;
 		}
 
 		@Override
@@ -150,7 +148,6 @@ public class mcreator_natsuki extends dokicraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Keys must match what the natsuki death procedure reads.
 				HashMap $_dependencies = new HashMap();

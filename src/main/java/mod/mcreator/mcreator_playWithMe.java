@@ -141,7 +141,6 @@ public class mcreator_playWithMe extends dokicraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -152,9 +151,6 @@ public class mcreator_playWithMe extends dokicraft.ModElement {
 		
 		@Override public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Only the colliding player goes into the map.

@@ -155,15 +155,13 @@ public class mcreator_yandereYuri extends dokicraft.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = this;
 			{
 				// The procedure receives only the keys x, y, z and world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", field_70170_p);
 				mcreator_yandereYuriDies.executeProcedure($_dependencies);
 			}
 		}

@@ -24,7 +24,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -93,12 +92,9 @@ public class mcreator_yuri extends dokicraft.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			// The one-item stack serves only to reach the item the tempt goal reacts to. Poem III
-			// at 1 outranks the pen at 2.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 2.0D, new ItemStack(mcreator_poemIII.block,
-					1).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 2.0D, new ItemStack(mcreator_pen.block,
-					1).func_77973_b(), false));
+			// Poem III at 1 outranks the pen at 2.
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 2.0D, mcreator_poemIII.block, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAITempt(this, 2.0D, mcreator_pen.block, false));
 			// These are target-selector goals, ranked separately from the movement goals with
 			// their own numbers.
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -122,8 +118,7 @@ public class mcreator_yuri extends dokicraft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The portrait item comes from a fresh stack on each call.
-			return new ItemStack(mcreator_portrait.block, 1).func_77973_b();
+			return mcreator_portrait.block;
 		}
 
 		@Override
@@ -153,15 +148,13 @@ public class mcreator_yuri extends dokicraft.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = this;
 			{
 				// The death procedure receives only x, y, z and world.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", field_70170_p);
 				mcreator_yuriMobDies.executeProcedure($_dependencies);
 			}
 		}
