@@ -42,9 +42,9 @@ public class mcreator_glitchSword extends dokicraft.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_glitchSwordRightClickedInAir.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_glitchSwordRightClickedInAir.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -75,7 +75,7 @@ public class mcreator_monika extends dokicraft.ModElement {
 		// Shadow size 0 draws no shadow. The texture location has no namespace, so it resolves
 		// under the default minecraft domain, not dokicraft.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("ddlc monika.png");
 			}
 		};
@@ -170,12 +170,12 @@ public class mcreator_monika extends dokicraft.ModElement {
 			int z = (int) this.field_70161_v;
 			{
 				// The procedure reads its inputs by these exact keys. Renaming a key breaks it.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_monikaMobDies.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				mcreator_monikaMobDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -188,10 +188,10 @@ public class mcreator_monika extends dokicraft.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
 			if (hand == EnumHand.MAIN_HAND) {
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
+				HashMap dependencies = new HashMap();
+				dependencies.put("entity", entity);
 				// Only the player is passed, not the hand or the held item.
-				mcreator_monikaRightClickedOnMob.executeProcedure($_dependencies);
+				mcreator_monikaRightClickedOnMob.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -65,7 +65,7 @@ public class mcreator_natsuki extends dokicraft.ModElement {
 	public void registerRenderers() {
 		// The unnamespaced texture path resolves under the minecraft domain.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("ddlc natsuki.png");
 			}
 		};
@@ -150,12 +150,12 @@ public class mcreator_natsuki extends dokicraft.ModElement {
 			int z = (int) this.field_70161_v;
 			{
 				// Keys must match what the natsuki death procedure reads.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				mcreator_natsukiMobDies.executeProcedure($_dependencies);
+				HashMap dependencies = new HashMap();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				mcreator_natsukiMobDies.executeProcedure(dependencies);
 			}
 		}
 

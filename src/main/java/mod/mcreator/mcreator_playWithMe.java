@@ -65,7 +65,7 @@ public class mcreator_playWithMe extends dokicraft.ModElement {
 	
 	@Override public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no namespace, so it resolves under the default minecraft namespace,
 				// not dokicraft.
 				return new ResourceLocation("pmcskin3d-mcskin (1).png");
@@ -141,20 +141,20 @@ public class mcreator_playWithMe extends dokicraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			mcreator_playWithMeMobDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			mcreator_playWithMeMobDies.executeProcedure(dependencies);
 		}
 		
 		@Override public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
 			// Only the colliding player goes into the map.
-			mcreator_playWithMePlayerCollidesThisMod.executeProcedure($_dependencies);
+			mcreator_playWithMePlayerCollidesThisMod.executeProcedure(dependencies);
 		}
 		
 		@Override protected void func_110147_ax() {

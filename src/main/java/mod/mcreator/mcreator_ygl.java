@@ -17,13 +17,13 @@ public class mcreator_ygl extends dokicraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_glitchFragment.block, 2);
 		{
-			List<Ingredient> $_recipe = new ArrayList<>();
-			$_recipe.add(Ingredient
+			List<Ingredient> recipe = new ArrayList<>();
+			recipe.add(Ingredient
 					.func_193369_a(new ItemStack[] { new ItemStack(mcreator_portrait.block, 1) }));
 			// The id dokicraft:ygl must be unique among recipes. "custom" is only the recipe group
 			// name.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("dokicraft:ygl"), new ResourceLocation("custom"),
-					recStack, $_recipe.toArray(new Ingredient[0]));
+					recStack, recipe.toArray(new Ingredient[0]));
 		}
 	}
 }
